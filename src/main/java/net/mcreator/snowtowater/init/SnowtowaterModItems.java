@@ -2,6 +2,7 @@ package net.mcreator.snowtowater.init;
 
 import net.mcreator.snowtowater.item.BowlOfSnowItem;
 import net.mcreator.snowtowater.item.BowlOfWaterItem;
+import net.mcreator.snowtowater.item.WaterDropItem;
 import net.minecraft.world.item.Item;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -18,4 +19,5 @@ public class SnowtowaterModItems {
 	 */
 	public static final RegistryObject<Item> BOWL_OF_WATER = REGISTRY.register("bowl_of_water", BowlOfWaterItem::new);
 	public static final RegistryObject<Item> BOWL_OF_SNOW = REGISTRY.register("bowl_of_snow", BowlOfSnowItem::new);
+	public static final RegistryObject<Item> WATER_DROP = REGISTRY.register("water_drop", WaterDropItem::new);
 }

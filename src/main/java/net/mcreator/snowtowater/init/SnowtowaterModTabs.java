@@ -28,6 +28,7 @@ public class SnowtowaterModTabs {
 		}
 		if (tabData.getTabKey() == CreativeModeTabs.f_256968_) {
 			tabData.m_246326_(SnowtowaterModItems.BOWL_OF_SNOW.get());
+			tabData.m_246326_(SnowtowaterModItems.WATER_DROP.get());
 		}
 	}
 }

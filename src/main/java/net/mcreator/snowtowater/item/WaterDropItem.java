@@ -1,6 +1,5 @@
 package net.mcreator.snowtowater.item;
 
-import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
@@ -10,7 +9,7 @@ import net.minecraft.world.item.Rarity;
 public class WaterDropItem extends Item {
 
 	public WaterDropItem() {
-		super(new Properties().m_41491_(CreativeModeTab.f_40759_).m_41487_(64).m_41497_(Rarity.UNCOMMON));
+		super(new Properties().m_41487_(64).m_41497_(Rarity.UNCOMMON));
 	}
 
 }
